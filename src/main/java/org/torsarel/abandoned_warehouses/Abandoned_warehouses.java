@@ -17,7 +17,6 @@ public class Abandoned_warehouses {
     private static final Logger LOGGER = LogUtils.getLogger();
     
     public Abandoned_warehouses() {
-        boolean loaded = ModList.get().isLoaded("the_lost_city");
-        if (loaded) TheLostCity.addBaseToCity("abandoned_warehouses:warehouse");
+        if (ModList.get().isLoaded("the_lost_city")) TheLostCity.addBaseToCity("abandoned_warehouses:warehouse");
     }
 }
